@@ -1,0 +1,4 @@
+package valdara.imageemojis.models;
+
+public class ResourcePack {
+}

@@ -1,0 +1,4 @@
+package valdara.imageemojis.serializable;
+
+public class Provider {
+}
